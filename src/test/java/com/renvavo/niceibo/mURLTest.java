@@ -1,0 +1,14 @@
+package com.renvavo.niceibo;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class mURLTest {
+
+    @Test
+    public void baseUrlAppendsCommand() {
+        assertEquals(mURL.mPanelURL + "login.php", mURL.mBaseURl("login.php"));
+    }
+
+}
