@@ -18,8 +18,7 @@ public class mURL {
     public static String weblink = NativeBridge.decrypt(new byte[]{});
 
     public static String mBaseURl(String com) {
-        String mainURL = mPanelURL + com;
-        return mainURL;
+        return mPanelURL + com;
     }
 
 }
